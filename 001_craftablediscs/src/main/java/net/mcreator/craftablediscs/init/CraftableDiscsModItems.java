@@ -3,7 +3,6 @@ package net.mcreator.craftablediscs.init;
 import net.mcreator.craftablediscs.item.AutomaticDiscItem;
 import net.mcreator.craftablediscs.item.EmptydiscItem;
 import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
@@ -13,10 +12,10 @@ import net.minecraftforge.registries.RegistryObject;
 public class CraftableDiscsModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "craftable_discs");
 	public static final RegistryObject<Item> EMPTYDISC = REGISTRY.register("emptydisc", () -> new EmptydiscItem());
-	public static final RegistryObject<Item> AUTODISCCRAFTING = block(CraftableDiscsModBlocks.AUTODISCCRAFTING, CreativeModeTab.f_40751_);
+	public static final RegistryObject<Item> AUTODISCCRAFTING = block(CraftableDiscsModBlocks.AUTODISCCRAFTING);
 	public static final RegistryObject<Item> AUTOMATIC_DISC = REGISTRY.register("automatic_disc", () -> new AutomaticDiscItem());
 
-	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
-		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));
+	private static RegistryObject<Item> block(RegistryObject<Block> block) {
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
 	}
 }

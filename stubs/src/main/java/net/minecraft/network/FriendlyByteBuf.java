@@ -1,0 +1,21 @@
+package net.minecraft.network;
+
+import io.netty.buffer.ByteBuf;
+import io.netty.buffer.WrappedByteBuf;
+import net.minecraft.core.BlockPos;
+
+// Stand-in for Minecraft 1.19.3 with Forge 44, not the game's code: netty's buffer, with block positions.
+public class FriendlyByteBuf extends WrappedByteBuf {
+	public FriendlyByteBuf(ByteBuf source) {
+		super(source);
+	}
+
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
+		writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
+		return this;
+	}
+
+	public BlockPos m_130135_() {
+		return new BlockPos(readInt(), readInt(), readInt());
+	}
+}
